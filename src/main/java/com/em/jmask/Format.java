@@ -14,7 +14,8 @@ class Format {
 		String result = "";
 		try {
 			if (amount != null) {
-				String temp = amount.toString();
+				// a whole amount gets a ",00" fraction so that it is grouped too
+				String temp = (amount.scale() > 0 ? amount : amount.setScale(2)).toString();
 				int pos = temp.indexOf(".");
 				if (pos != -1) {
 					String dec = temp.substring(0, pos);

@@ -11,6 +11,7 @@ public class JMaskTest {
 	@Test
 	public void money() {
 		assertEquals("1.234.567,50", new JMask().money(new BigDecimal("1234567.5")));
+		assertEquals("1.234,00", new JMask().money(new BigDecimal("1234")));
 	}
 
 	// money() covers leftover digits before the groups and a padded fraction digit
