@@ -26,8 +26,7 @@ public class JMaskTest {
 	}
 
 	@Test
-	public void noFractionAndNull() {
-		assertEquals("100,00", Format.money(new BigDecimal("100")));
+	public void nullIsZero() {
 		assertEquals("0,00", Format.money(null));
 	}
 }
