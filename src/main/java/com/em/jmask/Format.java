@@ -18,34 +18,34 @@ class Format {
 				String temp = (amount.scale() > 0 ? amount : amount.setScale(2)).toString();
 				int pos = temp.indexOf(".");
 				if (pos != -1) {
-					String dec = temp.substring(0, pos);
-					String exp = temp.substring(pos + 1, temp.length());
+					String integer = temp.substring(0, pos);
+					String fraction = temp.substring(pos + 1, temp.length());
 					// Pads a single fractional digit to two; longer fractions are kept whole.
-					if (exp.length() == 1) {
-						exp += "0";
+					if (fraction.length() == 1) {
+						fraction += "0";
 					}
 					// keep the sign out of the thousands grouping
 					String sign = "";
-					if (dec.startsWith("-")) {
+					if (integer.startsWith("-")) {
 						sign = "-";
-						dec = dec.substring(1);
+						integer = integer.substring(1);
 					}
 					// Leftover digits lead, then full groups of three; e.g. -1234567.5 gives "1."
 					// then "234." and "567.", ending as -1.234.567,50.
-					int qtdr = dec.length() / 3;
-					int rest = dec.length() - (qtdr * 3);
+					int qtdr = integer.length() / 3;
+					int rest = integer.length() - (qtdr * 3);
 					if (rest > 0) {
-						result = dec.substring(0, rest) + ".";
+						result = integer.substring(0, rest) + ".";
 					}
-					dec = dec.substring(rest, dec.length());
+					integer = integer.substring(rest, integer.length());
 					for (int i = 0; i < qtdr; i++) {
-						result += (dec.substring(0, 3) + ".");
-						dec = dec.substring(3, dec.length());
+						result += (integer.substring(0, 3) + ".");
+						integer = integer.substring(3, integer.length());
 					}
 					// Every group appended a trailing dot, so the last one is dropped.
 					result = result.substring(0, result.length() - 1);
 					result = sign + result;
-					result += ("," + exp);
+					result += ("," + fraction);
 				} else {
 					result = temp + ",00";
 				}
