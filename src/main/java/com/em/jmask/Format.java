@@ -32,13 +32,13 @@ class Format {
 					}
 					// Leftover digits lead, then full groups of three; e.g. -1234567.5 gives "1."
 					// then "234." and "567.", ending as -1.234.567,50.
-					int qtdr = integer.length() / 3;
-					int rest = integer.length() - (qtdr * 3);
+					int groups = integer.length() / 3;
+					int rest = integer.length() - (groups * 3);
 					if (rest > 0) {
 						result = integer.substring(0, rest) + ".";
 					}
 					integer = integer.substring(rest, integer.length());
-					for (int i = 0; i < qtdr; i++) {
+					for (int i = 0; i < groups; i++) {
 						result += (integer.substring(0, 3) + ".");
 						integer = integer.substring(3, integer.length());
 					}
