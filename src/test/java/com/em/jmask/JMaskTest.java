@@ -14,7 +14,6 @@ public class JMaskTest {
 		assertEquals("1.234,00", new JMask().money(new BigDecimal("1234")));
 	}
 
-	// money() covers leftover digits before the groups and a padded fraction digit
 	@Test
 	public void fullGroupsOnlyAndTwoFractionDigitsKept() {
 		assertEquals("123,45", Format.money(new BigDecimal("123.45")));
